@@ -1,0 +1,9 @@
+package net.mcreator.modernfoodmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TrophyItem extends Item {
+	public TrophyItem() {
+		super(new Item.Properties());
+	}
+}
